@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+public class PlayerBedEnterEvent {
+
+    public enum BedEnterResult { OK }
+
+    public native BedEnterResult getBedEnterResult ( );
+}
